@@ -20,5 +20,6 @@ public class PlayersCoinsTest {
         assertTrue(lines.contains("item playerscoins:silver_coin tab PlayersCoins icon playerscoins:golden_coin\n"));
         assertTrue(lines.contains("model playerscoins:item/diamond_coin layer0 playerscoins:item/diamond_coin\n"));
         assertTrue(lines.contains("tag forge:gems/golden playerscoins:golden_coin\ntag forge:gems #forge:gems/golden\n"));
+        assertTrue(lines.contains("tag forge:gems/diamond_coin "));
     }
 }

@@ -31,7 +31,7 @@ public class ModTags {
          */
         public static final ITag.INamedTag<Item> SILVER_COIN = forge("gems/silver");
         public static final ITag.INamedTag<Item> GOLDEN_COIN = forge("gems/golden");
-        public static final ITag.INamedTag<Item> DIAMOND_COIN = forge("gems/diamond");
+        public static final ITag.INamedTag<Item> DIAMOND_COIN = forge("gems/diamond_coin");
 
         private static ITag.INamedTag<Item> forge(String path) {
             return ItemTags.func_199901_a(new ResourceLocation("forge", path).toString());
